@@ -89,11 +89,11 @@ public class Modellost_miner<T extends Entity> extends EntityModel<T> {
 		// values. Every limb line is multiplied by limbSwingAmount, so an amount of zero gives
 		// zero for all four.
 		rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		// rightarm uses rate 0.6662 and adds π, while leftarm copies leftleg's value. As a result
-		// the arms do not mirror each other.
+		// rightarm uses rate 0.6662 and adds π, and leftarm uses the same rate without it. As a
+		// result the arms mirror each other.
 		rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		leftarm.f_104203_ = (Mth.m_14089_(limbSwing * 1F) * -1F) * limbSwingAmount;
+		leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

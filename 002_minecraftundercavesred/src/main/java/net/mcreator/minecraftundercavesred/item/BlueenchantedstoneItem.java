@@ -1,0 +1,10 @@
+package net.mcreator.minecraftundercavesred.item;
+
+import net.mcreator.minecraftundercavesred.init.MinecraftUnderCavesRedModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlueenchantedstoneItem extends Item {
+	public BlueenchantedstoneItem() {
+		super(new Item.Properties().m_41491_(MinecraftUnderCavesRedModTabs.TAB_INFERNIUMMOD).m_41487_(64));
+	}
+}

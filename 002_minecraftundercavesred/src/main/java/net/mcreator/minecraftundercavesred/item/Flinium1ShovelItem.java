@@ -1,0 +1,38 @@
+package net.mcreator.minecraftundercavesred.item;
+
+import net.mcreator.minecraftundercavesred.init.MinecraftUnderCavesRedModItems;
+import net.mcreator.minecraftundercavesred.init.MinecraftUnderCavesRedModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Flinium1ShovelItem extends ShovelItem {
+	public Flinium1ShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(MinecraftUnderCavesRedModItems.FLINIUM.get());
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41491_(MinecraftUnderCavesRedModTabs.TAB_INFERNIUMMOD));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.minecraftundercavesred.item;
+
+import net.mcreator.minecraftundercavesred.init.MinecraftUnderCavesRedModItems;
+import net.mcreator.minecraftundercavesred.init.MinecraftUnderCavesRedModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Florium1AxeItem extends AxeItem {
+	public Florium1AxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(MinecraftUnderCavesRedModItems.FLORIUM.get());
+			}
+		}, 5f, -3f, new Item.Properties().m_41491_(MinecraftUnderCavesRedModTabs.TAB_INFERNIUMMOD));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Mojang's DataFixerUpper (not the library): a codec; unit(supplier) always decodes to the supplied value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

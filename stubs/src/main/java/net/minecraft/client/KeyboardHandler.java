@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2 (not the game): keyboard state the screens set.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean value) {
+		sendRepeatsToGui = value;
+	}
+}

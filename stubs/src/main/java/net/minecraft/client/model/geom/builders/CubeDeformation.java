@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2 (not the game): how much a cube grows on each side.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.18.2 (not the game): how a particle is drawn.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.18.2 (not the game): a named render type, with the texture it draws (must exist).
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public final String name;
+	public final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		Minecraft.resource(texture);
+		return new RenderType("eyes", texture);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.18.2 (not the game): a chat text component.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2 (not the game): maths helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in of Minecraft 1.18.2 (not the game): a boss bar with its name, colour, overlay and progress.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	private final Component name;
+	private final BossBarColor color;
+	private float progress = 1;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+		this.color = color;
+	}
+
+	public Component m_18861_() {
+		return name;
+	}
+
+	public BossBarColor m_18862_() {
+		return color;
+	}
+
+	public float m_142717_() {
+		return progress;
+	}
+
+	public void m_142711_(float progress) {
+		this.progress = progress;
+	}
+
+	public enum BossBarColor {
+		GREEN
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}

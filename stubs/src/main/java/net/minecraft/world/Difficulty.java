@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 (not the game): the game difficulties.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

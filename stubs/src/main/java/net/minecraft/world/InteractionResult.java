@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 (not the game): the outcome of using something.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS
+}

@@ -1,0 +1,33 @@
+// Stand-in of Minecraft 1.18.2 (not the game): an effect on an entity, with amplifier and remaining ticks.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	// One tick passes; false once the effect has run out.
+	public boolean m_19552_(LivingEntity entity) {
+		return --duration > 0;
+	}
+}

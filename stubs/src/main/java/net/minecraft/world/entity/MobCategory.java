@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 (not the game): the spawn categories of entity types.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, AMBIENT, MISC
+}

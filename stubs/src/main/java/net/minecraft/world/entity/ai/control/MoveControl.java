@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2 (not the game): how a mob moves (walking).
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	public MoveControl(Mob mob) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2 (not the game): a mob goal, kept by its selector.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

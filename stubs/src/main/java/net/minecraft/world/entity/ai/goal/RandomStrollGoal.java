@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2 (not the game): a mob goal, kept by its selector.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2 (not the game): how a mob finds its way.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+}

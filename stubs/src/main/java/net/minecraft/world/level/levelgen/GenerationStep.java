@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2 (not the game): the decoration steps features are placed in, in order.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		LAKES, UNDERGROUND_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in of Minecraft 1.18.2 (not the game): a tree's trunk and foliage blocks and shapes.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+
+public class TreeConfiguration {
+	public final BlockStateProvider trunkProvider, foliageProvider;
+	public final StraightTrunkPlacer trunkPlacer;
+	public final BlobFoliagePlacer foliagePlacer;
+	public final TwoLayersFeatureSize minimumSize;
+	public final boolean ignoreVines;
+
+	private TreeConfiguration(TreeConfigurationBuilder b) {
+		trunkProvider = b.trunk;
+		trunkPlacer = b.trunkPlacer;
+		foliageProvider = b.foliage;
+		foliagePlacer = b.foliagePlacer;
+		minimumSize = b.size;
+		ignoreVines = b.ignoreVines;
+	}
+
+	public static class TreeConfigurationBuilder {
+		private final BlockStateProvider trunk, foliage;
+		private final StraightTrunkPlacer trunkPlacer;
+		private final BlobFoliagePlacer foliagePlacer;
+		private final TwoLayersFeatureSize size;
+		private boolean ignoreVines;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
+				TwoLayersFeatureSize size) {
+			this.trunk = trunk;
+			this.trunkPlacer = trunkPlacer;
+			this.foliage = foliage;
+			this.foliagePlacer = foliagePlacer;
+			this.size = size;
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			ignoreVines = true;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(this);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.18.2 (not the game): sets a position's height uniformly between two anchors (inclusive).
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement {
+	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return (level, top, random, pos) -> Stream
+				.of(new BlockPos(pos.m_123341_(), min.y() + random.nextInt(Math.max(1, max.y() - min.y() + 1)), pos.m_123343_()));
+	}
+}

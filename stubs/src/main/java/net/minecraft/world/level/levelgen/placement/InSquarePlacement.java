@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2 (not the game): moves a position to a random column of its 16x16 chunk square.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class InSquarePlacement {
+	public static PlacementModifier m_191715_() {
+		return (level, top, random, pos) -> Stream.of(pos.m_142082_(random.nextInt(16), 0, random.nextInt(16)));
+	}
+}

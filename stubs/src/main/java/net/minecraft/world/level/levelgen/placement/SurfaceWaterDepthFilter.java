@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2 (not the game): keeps positions not too deep under water (the stand-in has no water: all pass).
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class SurfaceWaterDepthFilter {
+	public static PlacementModifier m_191950_(int maxDepth) {
+		return (level, top, random, pos) -> Stream.of(pos);
+	}
+}

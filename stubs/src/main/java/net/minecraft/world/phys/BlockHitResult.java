@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.18.2 (not the game): where a player's aim hit a block (here just the block's position).
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+}
