@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper (not the library): a codec; unit(supplier) always decodes to the supplied value.
+// Stand-in of Mojang's DataFixerUpper (not the library).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

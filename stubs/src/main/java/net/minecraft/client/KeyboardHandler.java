@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): keyboard state the screens set.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the client (player, level, screen, particles); resolves assets on the classpath.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client;
 
 import java.net.URL;

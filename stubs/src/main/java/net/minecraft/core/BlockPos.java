@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an integer block position (value type).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.core;
 
 public class BlockPos {

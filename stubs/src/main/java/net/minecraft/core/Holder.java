@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a holder of a value (direct holders only).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.core;
 
 public interface Holder<T> {

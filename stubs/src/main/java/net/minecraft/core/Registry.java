@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a vanilla registry of values by id, and the registries the code names.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a byte buffer written and read in order (big-endian ints).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.network;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a key naming an entry (location) of a registry (registry name).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

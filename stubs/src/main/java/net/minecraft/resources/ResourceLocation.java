@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a namespaced id "ns:path", namespace minecraft by default.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.resources;
 
 public class ResourceLocation {

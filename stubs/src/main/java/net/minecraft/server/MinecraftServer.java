@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a server holding the overworld, started by its constructor.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;

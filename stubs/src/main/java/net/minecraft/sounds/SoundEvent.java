@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a sound event, named by its location.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the vanilla sound events the mod looks up by id, registered as minecraft:<id> when the class initialises.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

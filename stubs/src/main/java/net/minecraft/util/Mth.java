@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): maths helpers.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.util;
 
 public class Mth {

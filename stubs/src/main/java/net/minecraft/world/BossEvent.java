@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a boss bar with its name, colour, overlay and progress.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): numbered item slots.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a player's hand.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world;
 
 public enum InteractionHand {

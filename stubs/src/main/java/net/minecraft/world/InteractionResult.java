@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the outcome of using something.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an outcome with the object it produced.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): something that names and builds a menu for a player.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

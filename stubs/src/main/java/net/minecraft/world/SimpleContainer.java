@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a container of a fixed number of slots, empty at first.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world;
 
 import java.util.Arrays;

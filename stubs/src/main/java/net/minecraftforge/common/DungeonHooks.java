@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): the mobs dungeon spawners may hold, with their weights.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.common;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): biome loading, which the loader runs last.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.common;
 
 import java.util.List;

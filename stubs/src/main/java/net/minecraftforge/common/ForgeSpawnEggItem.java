@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): a spawn egg whose entity type is looked up when used.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

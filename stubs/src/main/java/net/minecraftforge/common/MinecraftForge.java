@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): the game-wide (FORGE) event bus.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): registry events; Register<T> is posted on the mod bus once per registry.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): a simple synchronous event bus; listeners run in registration order.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
-// Stand-in of Forge 40 (not Forge): the host's mod loader. load(dist) finds the @Mod class on the classpath entries
-// (directories) holding META-INF/mods.toml, registers its @Mod.EventBusSubscriber classes, constructs it and fires the loading events.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): builds a menu from the extra data the server sent.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): network events; Context is what a message handler gets.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): spawn packets, and opening a menu on the server and on the paired client.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

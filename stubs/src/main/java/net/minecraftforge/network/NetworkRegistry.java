@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): makes network channels.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): play messages; SpawnEntity tells the client which entity to make.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;

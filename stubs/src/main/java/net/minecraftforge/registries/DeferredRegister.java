@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): keeps (name, supplier) pairs and registers them when its registry's event fires.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): the game's registries (blocks first, items second, then the rest).
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): a simple registry keeping ids in registration order.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): base of registry entries; a name without namespace takes the loading mod's.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

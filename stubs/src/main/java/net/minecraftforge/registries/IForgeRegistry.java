@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): a registry of values by id.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.registries;
 
 import java.util.Collection;

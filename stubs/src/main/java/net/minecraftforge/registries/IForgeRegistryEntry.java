@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): an entry that carries its registry name.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

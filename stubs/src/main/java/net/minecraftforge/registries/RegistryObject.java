@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): a reference to a registry entry; the id is known at once, the value after registration.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Blaze3D (not the game): render state; shader textures must exist on the classpath.
+// Stand-in of Blaze3D (not the game).
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.client.Minecraft;

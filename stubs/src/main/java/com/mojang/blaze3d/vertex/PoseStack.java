@@ -1,4 +1,4 @@
-// Stand-in of Blaze3D (not the game): the pose stack handed through drawing.
+// Stand-in of Blaze3D (not the game).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

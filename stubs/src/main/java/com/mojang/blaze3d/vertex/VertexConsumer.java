@@ -1,4 +1,4 @@
-// Stand-in of Blaze3D (not the game): receives what is drawn (a model cube as float[], an item stack).
+// Stand-in of Blaze3D (not the game).
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper (not the library): a data type (only named; callers pass null).
+// Stand-in of Mojang's DataFixerUpper (not the library).
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper (not the library): a pair of two values.
+// Stand-in of Mojang's DataFixerUpper (not the library).
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): draws text, 6 pixels a character; returns the end x.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

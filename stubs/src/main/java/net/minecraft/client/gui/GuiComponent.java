@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): draws parts of the bound shader texture.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the start. Loads the mod found on the classpath as a client and
-// prints, per registry, the ids registered under the mod's namespace.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.main;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a model posed from an entity's state.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

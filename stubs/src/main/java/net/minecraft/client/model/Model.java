@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a model that draws itself into a buffer.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

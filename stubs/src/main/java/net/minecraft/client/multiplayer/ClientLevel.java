@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the client's world.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

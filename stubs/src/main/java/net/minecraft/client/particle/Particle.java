@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a particle that moves by its speed and is removed at the end of its lifetime.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.particle;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a provider per particle type, sprites from assets/<ns>/particles/<id>.json; makes and ticks particles.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.particle;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): how a particle is drawn.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a particle's sprites (texture names); picks one at random.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.particle;
 
 import java.util.Random;

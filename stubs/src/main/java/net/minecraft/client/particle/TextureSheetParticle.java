@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a particle drawn with a sprite from its sprite set.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the client's player, paired with its ServerPlayer on the integrated server.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): keeps the render layer set for each block.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a named render type, with the texture it draws (must exist).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.Minecraft;

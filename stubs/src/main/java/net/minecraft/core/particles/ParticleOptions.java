@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the options a particle is spawned with.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a particle type.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a particle type that is its own options.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

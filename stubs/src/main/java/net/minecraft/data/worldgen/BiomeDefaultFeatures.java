@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): vanilla's default feature sets added to a biome's generation settings.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.data.worldgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a chat text component.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.network.chat;
 
 public interface Component {

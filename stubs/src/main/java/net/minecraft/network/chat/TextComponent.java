@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a literal text component.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

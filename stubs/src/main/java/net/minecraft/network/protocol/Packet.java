@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a network packet.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a boss bar shown to the players added to it.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.server.level;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a server level's chunk source, here only its generator.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;

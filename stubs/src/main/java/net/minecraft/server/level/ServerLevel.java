@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the server's world of one dimension; keeps the particles it was asked to send.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

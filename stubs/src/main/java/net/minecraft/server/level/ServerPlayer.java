@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the server side of a player, living in a ServerLevel.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an integer that is always the same.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a kind of damage, with its attacker and flags.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a status effect, named by its id.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an effect on an entity, with amplifier and remaining ticks.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

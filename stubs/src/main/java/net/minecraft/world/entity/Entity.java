@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an entity with its type, level, position, motion, rotation and removal.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 + Forge 40 (not the game): an entity type made by its Builder; it creates entities.
+// Stand-in of Minecraft 1.18.2 + Forge 40 (not the game).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the armour slots (feet 0 .. head 3).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

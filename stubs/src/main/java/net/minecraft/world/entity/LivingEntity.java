@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a living entity with attributes, health, effects, hands, hurt and death.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

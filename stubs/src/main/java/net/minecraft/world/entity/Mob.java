@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a mob with goal selectors, move control, navigation and its server AI step.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity;
 
 import java.util.Random;

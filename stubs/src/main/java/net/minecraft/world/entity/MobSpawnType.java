@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): why a mob spawns.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

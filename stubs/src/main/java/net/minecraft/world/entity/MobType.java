@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the kind of a living entity.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a mob that walks by paths.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): each entity type's spawn placement, heightmap and spawn rule.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

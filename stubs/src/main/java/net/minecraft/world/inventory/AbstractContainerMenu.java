@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an open menu: its type, id and slots.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a kind of menu, built by its factory.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): one slot of a menu, showing a slot of a container at x, y.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

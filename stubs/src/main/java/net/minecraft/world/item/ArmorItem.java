@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a piece of armour for one slot; durability and defence come from its material.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

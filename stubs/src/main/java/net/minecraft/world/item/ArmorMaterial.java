@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): what armour is made of.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the item form of a block.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a creative inventory tab: its icon, and the registered items whose tab it is.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an item type with its properties (tab, stack size, durability, ...).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a count of one item, with its damage.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a pickaxe.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

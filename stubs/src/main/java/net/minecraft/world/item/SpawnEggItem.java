@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an egg that makes its mob on the block it is used on.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a sword; its damage is its own plus the tier's bonus.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a tool material.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

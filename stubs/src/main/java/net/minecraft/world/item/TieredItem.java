@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an item made of a tier; its durability is the tier's uses.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): something with an item form.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a world: blocks by position (air where unset), block entities, entities, dimension, difficulty, random.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

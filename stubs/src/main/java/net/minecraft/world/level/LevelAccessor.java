@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a world that can be read and written.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the world a feature is placed in.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

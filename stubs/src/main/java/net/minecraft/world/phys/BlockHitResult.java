@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): where a player's aim hit a block (here just the block's position).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

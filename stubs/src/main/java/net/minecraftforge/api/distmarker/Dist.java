@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): the physical side.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): marks code present on one side only (a marker here).
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

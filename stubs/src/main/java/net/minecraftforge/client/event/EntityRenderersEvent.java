@@ -1,5 +1,4 @@
-// Stand-in of Forge 40 (not Forge): client events for model layers and entity renderers. What they are given is kept
-// in the static maps LAYERS and RENDERERS, which the client host reads to bake layers and build renderers.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): posted on the mod bus when particle providers are registered (client).
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

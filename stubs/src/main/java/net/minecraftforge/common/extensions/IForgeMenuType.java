@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): menu types built from extra data.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,5 +1,4 @@
-// Stand-in of Forge 40 (not Forge): collects each living entity type's attributes into the host's map
-// DefaultAttributes.f_22294_, where the entity side reads them (DefaultAttributes.m_22297_(type)).
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

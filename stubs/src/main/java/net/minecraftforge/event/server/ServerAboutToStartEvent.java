@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): posted on the FORGE bus when a server has made its world and is about to use it.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

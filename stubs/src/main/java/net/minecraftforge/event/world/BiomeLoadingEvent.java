@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): posted per biome at load; listeners edit builders seeded with the biome's features and spawns.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

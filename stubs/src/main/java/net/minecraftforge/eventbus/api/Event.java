@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): the base of every event posted on a bus.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): an event for one generic type; a listener for E<X> receives it only when X is that type.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): an event bus.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): marks an event listener method.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): marks the mod class and its event bus subscribers.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): the loading context of the (one) Java mod, holding its mod event bus.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,5 +1,4 @@
-// Stand-in of Forge 40 (not Forge): a channel of indexed messages. sendToServer encodes the message, decodes it
-// and runs its handler as the integrated server, the sender being the ServerPlayer paired with Minecraft's client player.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a button at a place with a label; pressing it runs its action.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): keeps the screen factory registered for each menu type.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

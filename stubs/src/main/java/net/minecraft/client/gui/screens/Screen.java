@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a screen with a title, size and the widgets its init adds.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

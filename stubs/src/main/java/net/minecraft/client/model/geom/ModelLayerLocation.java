@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): names a model layer (model id + layer name).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

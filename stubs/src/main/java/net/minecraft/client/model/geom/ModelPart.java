@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a baked model part with its pose, cubes and named children.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

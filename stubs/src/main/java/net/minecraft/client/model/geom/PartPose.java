@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a part's pivot offset and rotation.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): makes a renderer from a context baking the given layers (e.g. EntityRenderersEvent.LAYERS).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): builds a renderer per entity type from EntityRenderersEvent.RENDERERS.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): renderer of a mob.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): draws a thrown entity as the item it supplies.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): vanilla vegetation features the mod names.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): makes placed features (held directly) and common placements.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

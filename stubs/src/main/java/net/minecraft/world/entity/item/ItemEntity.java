@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an item stack lying in the level.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a hostile mob and its darkness spawn rule.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a player's 36 item slots (0-8 the hotbar).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a player with an inventory and an open container menu.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

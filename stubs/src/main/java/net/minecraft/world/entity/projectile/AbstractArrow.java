@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an arrow-like projectile; each tick it moves by its motion, hurts the first
-// living entity on its path (not its owner) and is gone, or sticks in the first solid block.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an entity shot by an owner along a direction.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

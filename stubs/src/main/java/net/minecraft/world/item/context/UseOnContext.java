@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a player using the item in a hand on a block.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the items that fit a recipe slot.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a biome; biome loading replaces its generation and spawn settings.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a biome's placed features per decoration step.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): what picks the biome at a block.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the vanilla biomes the stand-in knows and their overworld climate points.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): climate parameters, the climate at a block, nearest-point lookup.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.biome;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the overworld's biome source, choosing the biome of the nearest climate point.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

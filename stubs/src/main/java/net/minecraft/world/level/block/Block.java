@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a block type with its properties and default state.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

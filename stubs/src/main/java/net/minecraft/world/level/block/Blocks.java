@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the vanilla blocks the code names, registered under minecraft:<id> when this class loads.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

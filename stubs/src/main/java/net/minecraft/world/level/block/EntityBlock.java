@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a block that has a block entity.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

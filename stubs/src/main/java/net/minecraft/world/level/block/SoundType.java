@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the sounds of a block.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.block;
 
 public class SoundType {

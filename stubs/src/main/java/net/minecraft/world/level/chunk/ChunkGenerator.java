@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a dimension's generator, here only its biome source.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

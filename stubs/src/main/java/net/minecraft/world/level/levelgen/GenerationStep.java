@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the decoration steps features are placed in, in order.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): heightmap kinds (the stand-in takes the highest non-air block for each).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

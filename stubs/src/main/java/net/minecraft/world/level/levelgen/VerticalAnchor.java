@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a height; only absolute ones.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): what a block is made of.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.material;
 
 public class Material {

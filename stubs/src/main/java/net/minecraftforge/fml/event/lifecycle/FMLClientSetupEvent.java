@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): client setup, posted on the mod bus when loading as a client.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

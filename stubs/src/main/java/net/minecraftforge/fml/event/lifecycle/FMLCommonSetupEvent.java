@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): common setup, posted on the mod bus after registration.
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40 (not Forge): a lifecycle event whose queued work runs at once (one thread here).
+// Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a screen over a menu, its image centred on init.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): how much a cube grows on each side.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): collects boxes, each with the texture offset set before it.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a mesh with its texture size; bakes into a ModelPart tree.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): holds the root part of a mesh.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;

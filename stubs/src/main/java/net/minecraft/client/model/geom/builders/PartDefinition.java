@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an unbaked part tree; bake() turns it into ModelParts.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

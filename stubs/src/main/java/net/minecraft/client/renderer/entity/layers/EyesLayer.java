@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): redraws the parent model full-bright with its own render type.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an extra pass drawn over its parent renderer's model.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

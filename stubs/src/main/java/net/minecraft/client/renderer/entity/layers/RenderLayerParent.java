@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a renderer that layers draw on top of.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an attribute, named by its id.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the base attribute values of an entity type.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the attributes mobs use.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

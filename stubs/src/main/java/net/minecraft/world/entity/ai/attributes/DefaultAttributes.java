@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 + Forge 40 (not the game): the attributes each entity type gets (Forge's attribute event adds to them).
+// Stand-in of Minecraft 1.18.2 + Forge 40 (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

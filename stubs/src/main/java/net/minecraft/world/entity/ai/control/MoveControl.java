@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): how a mob moves (walking).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

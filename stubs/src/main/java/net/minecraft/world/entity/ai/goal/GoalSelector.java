@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): keeps each goal with its priority, in the order added.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a melee goal, kept by its selector, with its reach.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a mob goal, kept by its selector.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a goal with its priority in a selector.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {

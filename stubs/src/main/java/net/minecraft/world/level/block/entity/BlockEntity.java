@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): data kept at a block's position.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a kind of block entity: how to make one, and for which blocks.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): what a block does and its properties (material, sound, strength, ...).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the state of a placed block (here one state per block).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

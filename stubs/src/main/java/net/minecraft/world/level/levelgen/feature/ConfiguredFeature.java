@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a feature with its configuration.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

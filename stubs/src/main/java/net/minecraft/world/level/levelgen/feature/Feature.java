@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a kind of feature placing blocks around an origin by its configuration.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an ore vein, a random walk of vein-size steps from the origin.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a tree, a straight trunk under a blob of leaves, put into air only.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

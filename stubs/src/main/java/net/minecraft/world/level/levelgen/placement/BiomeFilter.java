@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): keeps a position whose biome lists the feature being placed.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): repeats a position a number of times.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): sets a position's height uniformly between two anchors (inclusive).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

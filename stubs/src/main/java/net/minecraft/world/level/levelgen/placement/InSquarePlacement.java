@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): moves a position to a random column of its 16x16 chunk square.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): repeats a position more or fewer times as a noise is below a level or not.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a configured feature with the modifiers choosing where it goes.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): turns one position into the positions a feature is placed at.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): keeps a position with a chance of 1 in n.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): an ore's rule test, state and vein size.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

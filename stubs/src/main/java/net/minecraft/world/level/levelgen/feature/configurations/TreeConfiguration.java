@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a tree's trunk and foliage blocks and shapes.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the room a tree needs (kept, not checked).
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {

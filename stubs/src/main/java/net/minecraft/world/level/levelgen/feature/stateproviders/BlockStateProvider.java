@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): gives the block state a feature puts; only simple (one state) ones.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a straight trunk of a base height plus two random parts.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): a test of which block states a feature may replace.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

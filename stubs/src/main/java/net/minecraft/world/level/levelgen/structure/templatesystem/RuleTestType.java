@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (not the game): the kind of a rule test, giving its codec.
+// Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
