@@ -4,21 +4,9 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
-	private final BossBarColor color;
 	private float progress = 1;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-	}
-
-	public Component m_18861_() {
-		return name;
-	}
-
-	public BossBarColor m_18862_() {
-		return color;
 	}
 
 	public float m_142717_() {

@@ -70,11 +70,6 @@ public class ModLoader {
 		return modId;
 	}
 
-	/** A registry name without namespace takes this: the mod's id once it is found, minecraft before. */
-	public static String activeNamespace() {
-		return modId == null ? "minecraft" : modId;
-	}
-
 	/** The mod's @Mod.EventBusSubscriber classes (nested and private ones too) that load on this side. */
 	public static List<Class<?>> subscribers(Dist dist) {
 		List<Class<?>> out = new ArrayList<>();

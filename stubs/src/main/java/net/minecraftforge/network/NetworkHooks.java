@@ -17,7 +17,7 @@ public class NetworkHooks {
 	private static int nextContainerId;
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new PlayMessages.SpawnEntity(entity));
+		return new SpawnPacket();
 	}
 
 	/**
@@ -42,6 +42,6 @@ public class NetworkHooks {
 			Minecraft.m_91087_().m_91152_(screen.m_96214_(clientMenu, client.m_150109_(), provider.m_5446_()));
 	}
 
-	public record SpawnPacket(PlayMessages.SpawnEntity message) implements Packet<Object> {
+	public record SpawnPacket() implements Packet<Object> {
 	}
 }

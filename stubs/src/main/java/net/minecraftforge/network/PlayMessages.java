@@ -1,18 +1,7 @@
 // Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.Entity;
-
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -54,11 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return byId.get(key);
 	}

@@ -1,15 +1,13 @@
 // Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.particle;
 
-import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true, f_107220_;
-	public float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
+	public float f_107221_ = 0.6F, f_107226_;
 	public int f_107224_, f_107225_ = 20;
-	protected final Random f_107223_ = new Random();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107212_ = x;
@@ -19,7 +17,6 @@ public abstract class Particle {
 
 	public void m_107250_(float width, float height) {
 		f_107221_ = width;
-		f_107222_ = height;
 	}
 
 	public void m_5989_() {

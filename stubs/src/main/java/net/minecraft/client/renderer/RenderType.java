@@ -5,11 +5,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final String name;
 	public final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
 		this.texture = texture;
 	}
 

@@ -34,10 +34,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
+		sentParticles.add(new SentParticles(type));
 		return count;
 	}
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record SentParticles(ParticleOptions type) {
 	}
 }

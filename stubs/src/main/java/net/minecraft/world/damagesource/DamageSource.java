@@ -7,12 +7,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
-	public final String f_19326_;
 	private Entity entity;
 	private boolean bypassArmor, explosion;
 
 	public DamageSource(String id) {
-		f_19326_ = id;
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {

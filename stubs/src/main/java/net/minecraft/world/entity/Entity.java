@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	public int f_19797_;
 	public float f_19789_;
 	protected double x, y, z, dx, dy, dz;
 	private float yRot, xRot;
@@ -114,7 +113,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -13,17 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		Data d = DATA_BY_TYPE.get(type);
-		return d == null ? Type.NO_RESTRICTIONS : d.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data d = DATA_BY_TYPE.get(type);
-		return d == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : d.heightmap;
+		DATA_BY_TYPE.put(type, new Data(predicate));
 	}
 
 	// A type without a rule may always spawn.
@@ -34,7 +24,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface
@@ -42,6 +32,6 @@ public class SpawnPlacements {
 		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
 	}
 
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	private record Data(SpawnPredicate<?> predicate) {
 	}
 }

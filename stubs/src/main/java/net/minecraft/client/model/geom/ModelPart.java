@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	public boolean f_104207_ = true;
 	// each cube: u, v, x, y, z, width, height, depth, grow
 	public final List<float[]> cubes;

@@ -2,19 +2,15 @@
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	public final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public final int fogColor, waterColor;
 
 	private BiomeSpecialEffects(Builder b) {
 		fogColor = b.fog;
 		waterColor = b.water;
-		waterFogColor = b.waterFog;
-		skyColor = b.sky;
-		foliageColor = b.foliage;
-		grassColor = b.grass;
 	}
 
 	public static class Builder {
-		private int fog, water, waterFog, sky, foliage, grass;
+		private int fog, water;
 
 		public Builder m_48019_(int c) {
 			fog = c;
@@ -27,22 +23,18 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48037_(int c) {
-			waterFog = c;
 			return this;
 		}
 
 		public Builder m_48040_(int c) {
-			sky = c;
 			return this;
 		}
 
 		public Builder m_48043_(int c) {
-			foliage = c;
 			return this;
 		}
 
 		public Builder m_48045_(int c) {
-			grass = c;
 			return this;
 		}
 

@@ -21,22 +21,21 @@ public class Biomes {
 		if (!OVERWORLD.isEmpty())
 			return;
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1), caves = Climate.Parameter.m_186822_(0.2f, 0.9f);
-		register("plains", Biome.BiomeCategory.PLAINS, 0.8f, 0.4f, new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.45f, 0.55f),
+		register("plains", new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.45f, 0.55f),
 				Climate.Parameter.m_186822_(-1, 0.3f), Climate.Parameter.m_186822_(-0.2f, 1), full, Climate.Parameter.m_186820_(0), full, 0));
-		register("dripstone_caves", Biome.BiomeCategory.UNDERGROUND, 0.8f, 0.4f,
+		register("dripstone_caves",
 				new Climate.ParameterPoint(full, full, Climate.Parameter.m_186822_(0.8f, 1), full, caves, full, 0));
-		register("lush_caves", Biome.BiomeCategory.UNDERGROUND, 0.5f, 0.5f,
+		register("lush_caves",
 				new Climate.ParameterPoint(full, Climate.Parameter.m_186822_(0.7f, 1), full, full, caves, full, 0));
 	}
 
-	private static void register(String id, Biome.BiomeCategory category, float temperature, float downfall, Climate.ParameterPoint point) {
+	private static void register(String id, Climate.ParameterPoint point) {
 		BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(generation);
 		BiomeDefaultFeatures.m_126814_(generation);
 		BiomeDefaultFeatures.m_126771_(generation);
-		ForgeRegistries.BIOMES.register(new ResourceLocation(id), new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(category)
-				.m_47609_(temperature).m_47611_(downfall)
-				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7907327).m_48018_())
+		ForgeRegistries.BIOMES.register(new ResourceLocation(id), new Biome.BiomeBuilder()
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48018_())
 				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(generation.m_47831_()).m_47592_());
 		OVERWORLD.put(new ResourceLocation(id), point);
 	}

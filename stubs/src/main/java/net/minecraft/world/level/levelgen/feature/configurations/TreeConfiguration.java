@@ -10,24 +10,18 @@ public class TreeConfiguration {
 	public final BlockStateProvider trunkProvider, foliageProvider;
 	public final StraightTrunkPlacer trunkPlacer;
 	public final BlobFoliagePlacer foliagePlacer;
-	public final TwoLayersFeatureSize minimumSize;
-	public final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder b) {
 		trunkProvider = b.trunk;
 		trunkPlacer = b.trunkPlacer;
 		foliageProvider = b.foliage;
 		foliagePlacer = b.foliagePlacer;
-		minimumSize = b.size;
-		ignoreVines = b.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunk, foliage;
 		private final StraightTrunkPlacer trunkPlacer;
 		private final BlobFoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize size;
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize size) {
@@ -35,11 +29,9 @@ public class TreeConfiguration {
 			this.trunkPlacer = trunkPlacer;
 			this.foliage = foliage;
 			this.foliagePlacer = foliagePlacer;
-			this.size = size;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
