@@ -2,11 +2,15 @@ package net.mcreator.minecraftundercavesred;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import net.mcreator.minecraftundercavesred.client.model.Modellost_miner;
 import net.mcreator.minecraftundercavesred.init.MinecraftUnderCavesRedModEntities;
-import net.minecraft.client.Minecraft;
+import net.mcreator.minecraftundercavesred.init.MinecraftUnderCavesRedModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -14,6 +18,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -34,17 +40,22 @@ class RenderingTest {
 	@Test
 	void renderersAndTextures() {
 		int types = 0, mobs = 0;
+		ClientLevel level = new ClientLevel(Level.f_46428_);
+		Map<EntityType<?>, List<Object>> drawn = new HashMap<>();
 		for (EntityType<?> t : ForgeRegistries.ENTITIES.getValues()) {
 			if (!ForgeRegistries.ENTITIES.getKey(t).getNamespace().equals(MinecraftUnderCavesRedMod.MODID))
 				continue;
 			types++;
 			EntityRenderer r = renderers.get(t);
 			assertNotNull(r, t.toString());
-			if (r instanceof MobRenderer) {
+			drawn.put(t, new ArrayList<>());
+			// draws the model with its texture (which must resolve), or a projectile as its item
+			r.render(t.m_20615_(level), new PoseStack(), drawn.get(t)::add, 0);
+			assertFalse(drawn.get(t).isEmpty(), t.toString());
+			if (r instanceof MobRenderer)
 				mobs++;
-				assertNotNull(Minecraft.resource(r.m_5478_(null)));
-			}
 		}
+		assertSame(MinecraftUnderCavesRedModItems.SHINYGEM.get(), ((ItemStack) drawn.get(MinecraftUnderCavesRedModEntities.SUPERGEMSHOOTER.get()).get(0)).m_41720_());
 		assertEquals(8, types);
 		assertEquals(6, mobs);
 		MobRenderer g = (MobRenderer) renderers.get(MinecraftUnderCavesRedModEntities.GHOLER.get());

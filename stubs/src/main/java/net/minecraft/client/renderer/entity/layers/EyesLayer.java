@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer.entity.layers;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.Entity;
@@ -11,4 +13,10 @@ public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> exte
 	}
 
 	public abstract RenderType m_5708_();
+
+	@Override
+	public void render(PoseStack poseStack, VertexConsumer buffer, int light, T entity) {
+		m_5708_();
+		parent.m_7200_().m_7695_(poseStack, buffer, 15728880, 0, 1, 1, 1, 1);
+	}
 }
