@@ -1,29 +1,24 @@
 // Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.network;
 
-import java.util.Arrays;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[16];
-	private int writerIndex, readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		if (writerIndex + 4 > data.length)
-			data = Arrays.copyOf(data, data.length * 2 + 4);
-		for (int s = 24; s >= 0; s -= 8)
-			data[writerIndex++] = (byte) (v >>> s);
+		source.writeInt(v);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("readInt past the written bytes");
-		int v = 0;
-		for (int i = 0; i < 4; i++)
-			v = v << 8 | data[readerIndex++] & 0xFF;
-		return v;
+		return source.readInt();
 	}
 
 	/** writeBlockPos */

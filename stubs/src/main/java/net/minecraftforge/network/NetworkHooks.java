@@ -1,6 +1,7 @@
 // Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -32,7 +33,7 @@ public class NetworkHooks {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (menu == null || client == null || client.serverPlayer != player)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		MenuType type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(id, client.m_150109_(), extraData);

@@ -1,5 +1,7 @@
 package net.mcreator.minecraftundercavesred.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.minecraftundercavesred.block.entity.EnchanterBlockEntity;
 import net.mcreator.minecraftundercavesred.init.MinecraftUnderCavesRedModBlocks;
 import net.mcreator.minecraftundercavesred.world.inventory.Enchanter1Menu;
@@ -51,7 +53,7 @@ public class EnchanterBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new Enchanter1Menu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new Enchanter1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,6 +1,7 @@
 // Stand-in of Forge 40 (not Forge).
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -49,7 +50,7 @@ public class SimpleChannel {
 		Message<M> m = (Message<M>) byType.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Unregistered message type " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeInt(m.index);
 		m.encoder.accept(message, buf);
 		byIndex.get(buf.readInt()).handle(buf, Minecraft.m_91087_().f_91074_.serverPlayer);
