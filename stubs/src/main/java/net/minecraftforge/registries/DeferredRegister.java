@@ -26,12 +26,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<? extends T> o : entries.keySet())
-			if (o.getId().equals(ro.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(ro, sup);
 		return ro;
 	}

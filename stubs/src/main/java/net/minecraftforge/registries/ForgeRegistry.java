@@ -42,8 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration of " + key + " in " + name);
 		byId.put(key, value);
 		ids.put(value, key);
-		if (value instanceof IForgeRegistryEntry<?> e && e.getRegistryName() == null)
-			e.setRegistryName(key);
 	}
 
 	@Override

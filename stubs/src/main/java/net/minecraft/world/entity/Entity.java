@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	public float f_19789_;
 	protected double x, y, z, dx, dy, dz;
 	private float yRot, xRot;
 	private boolean noGravity, removed;
@@ -123,15 +122,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	// Falling adds to the fall distance; landing turns it into fall damage.
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (f_19789_ > 0)
-				m_142535_(f_19789_, 1, DamageSource.f_19315_);
-			f_19789_ = 0;
-		} else if (y < 0) {
-			f_19789_ -= (float) y;
-		}
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

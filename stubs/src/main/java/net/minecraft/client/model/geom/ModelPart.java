@@ -9,7 +9,6 @@ import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float f_104203_, f_104204_;
-	public boolean f_104207_ = true;
 	// each cube: u, v, x, y, z, width, height, depth, grow
 	public final List<float[]> cubes;
 	public final Map<String, ModelPart> children;
@@ -27,8 +26,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		if (!f_104207_)
-			return;
 		cubes.forEach(buffer::draw);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, light, overlay, r, g, b, a);

@@ -3,10 +3,12 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC> {
-	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature();
+	/** Vanilla's tree, which this stand-in does not generate. */
+	public static final Feature<TreeConfiguration> f_65760_ = FeatureUtils.placingNothing();
 
 	public Feature(Codec<FC> codec) {
 	}

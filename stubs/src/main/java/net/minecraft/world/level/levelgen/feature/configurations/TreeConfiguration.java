@@ -7,28 +7,9 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public class TreeConfiguration {
-	public final BlockStateProvider trunkProvider, foliageProvider;
-	public final StraightTrunkPlacer trunkPlacer;
-	public final BlobFoliagePlacer foliagePlacer;
-
-	private TreeConfiguration(TreeConfigurationBuilder b) {
-		trunkProvider = b.trunk;
-		trunkPlacer = b.trunkPlacer;
-		foliageProvider = b.foliage;
-		foliagePlacer = b.foliagePlacer;
-	}
-
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunk, foliage;
-		private final StraightTrunkPlacer trunkPlacer;
-		private final BlobFoliagePlacer foliagePlacer;
-
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize size) {
-			this.trunk = trunk;
-			this.trunkPlacer = trunkPlacer;
-			this.foliage = foliage;
-			this.foliagePlacer = foliagePlacer;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
@@ -36,7 +17,7 @@ public class TreeConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this);
+			return new TreeConfiguration();
 		}
 	}
 }
