@@ -3,6 +3,8 @@ package net.mcreator.minecraftundercavesred;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.List;
+import net.mcreator.minecraftundercavesred.block.entity.EnchanterBlockEntity;
 import net.mcreator.minecraftundercavesred.init.MinecraftUnderCavesRedModBlocks;
 import net.mcreator.minecraftundercavesred.world.inventory.Enchanter1Menu;
 import net.minecraft.client.Minecraft;
@@ -12,9 +14,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
@@ -77,5 +81,16 @@ class EnchanterTest {
 			assertEquals(c[1] == null ? 0 : 1, m.m_38853_(1).m_7993_().m_41613_());
 			assertTrue(m.m_38853_(2).m_7993_().m_41619_());
 		}
+	}
+
+	@Test
+	void keepsItsItemsOverReloadAndDropsThemWhenBroken() {
+		open(FLINIUM.get(), null);
+		ServerLevel sl = (ServerLevel) sp.f_19853_;
+		EnchanterBlockEntity reloaded = new EnchanterBlockEntity(pos, sl.m_8055_(pos));
+		reloaded.m_142466_(sl.m_7702_(pos).m_187482_());
+		assertEquals(FLINIUM.get(), reloaded.m_8020_(0).m_41720_());
+		sl.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(List.of(FLINIUM.get()), sl.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
 }

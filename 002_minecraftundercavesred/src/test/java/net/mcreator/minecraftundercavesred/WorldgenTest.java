@@ -39,8 +39,8 @@ class WorldgenTest {
 		assertTrue(veg.stream().anyMatch(h -> h.m_203334_().feature().m_203334_().feature() == Feature.f_65760_));
 		assertTrue(veg.stream().anyMatch(h -> h.m_203334_().feature() == VegetationFeatures.f_195182_));
 		assertTrue(veg.stream().anyMatch(h -> h.m_203334_().feature() == VegetationFeatures.f_195192_));
-		assertEquals(List.of(new MobSpawnSettings.SpawnerData(MinecraftUnderCavesRedModEntities.DEMONGIANT.get(), 1, 1, 1)),
-				b.mobSettings.spawns(MobCategory.AMBIENT));
+		assertTrue(b.mobSettings.spawns(MobCategory.MONSTER).contains(new MobSpawnSettings.SpawnerData(MinecraftUnderCavesRedModEntities.DEMONGIANT.get(), 1, 1, 1)));
+		assertTrue(b.mobSettings.spawns(MobCategory.AMBIENT).isEmpty());
 		MultiNoiseBiomeSource src = (MultiNoiseBiomeSource) new MinecraftServer().m_129783_().m_7726_().m_8481_().m_62218_();
 		assertSame(b, src.getNoiseBiome(new Climate.TargetPoint(0, 0, 0.5f, 0.5f, 0.5f, 0)).m_203334_());
 		assertNotSame(b, src.getNoiseBiome(new Climate.TargetPoint(0, 0, 0, -1, 0, -1)).m_203334_());

@@ -9,12 +9,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * A thrown precious shiny gem. It hurts the first living entity it hits and is then gone, and is gone once stuck in a block.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class PreciousshinygemEntity extends AbstractArrow implements ItemSupplier {
 	public PreciousshinygemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MinecraftUnderCavesRedModEntities.PRECIOUSSHINYGEM.get(), world);
@@ -35,6 +38,10 @@ public class PreciousshinygemEntity extends AbstractArrow implements ItemSupplie
 
 	@Override
 	public ItemStack m_7846_() {
+		return new ItemStack(MinecraftUnderCavesRedModItems.PRECIOUSSHINYGEM.get());
+	}
+
+	protected ItemStack m_7941_() {
 		return new ItemStack(MinecraftUnderCavesRedModItems.PRECIOUSSHINYGEM.get());
 	}
 

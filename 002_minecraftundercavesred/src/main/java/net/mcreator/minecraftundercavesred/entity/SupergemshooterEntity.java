@@ -9,12 +9,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * The super gem shooter's shot, drawn as a shiny gem. It hurts the first living entity it hits and is then gone, and is gone once stuck in a block.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SupergemshooterEntity extends AbstractArrow implements ItemSupplier {
 	public SupergemshooterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MinecraftUnderCavesRedModEntities.SUPERGEMSHOOTER.get(), world);
@@ -35,6 +38,10 @@ public class SupergemshooterEntity extends AbstractArrow implements ItemSupplier
 
 	@Override
 	public ItemStack m_7846_() {
+		return new ItemStack(MinecraftUnderCavesRedModItems.SHINYGEM.get());
+	}
+
+	protected ItemStack m_7941_() {
 		return new ItemStack(MinecraftUnderCavesRedModItems.SHINYGEM.get());
 	}
 

@@ -45,7 +45,7 @@ public class MinecraftUnderCavesRedModBiomes {
 				Holder<Biome> hellcaves = Holder.m_205709_(HELLCAVES.get());
 				parameters.add(new Pair<>(HellcavesBiome.PARAMETER_POINT, hellcaves));
 				parameters.add(new Pair<>(HellcavesBiome.PARAMETER_POINT_UNDERGROUND, hellcaves));
-				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				chunkGenerator.f_62137_ = chunkGenerator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			}
 		}
 	}

@@ -44,6 +44,14 @@ public final class ItemStack {
 		m_41769_(-n);
 	}
 
+	/** split: takes up to n off this stack into a new one. */
+	public ItemStack m_41620_(int n) {
+		int taken = Math.min(n, m_41613_());
+		ItemStack split = new ItemStack(item, taken);
+		m_41774_(taken);
+		return split;
+	}
+
 	public int m_41773_() {
 		return damage;
 	}

@@ -46,9 +46,12 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// Sets the state; an EntityBlock gets its block entity here, and a replaced block loses its own.
+	// Sets the state; on the server the replaced block is told first. An EntityBlock gets its block
+	// entity here, and a replaced block loses its own.
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (!f_46443_)
+			m_8055_(pos).m_60734_().m_6810_(m_8055_(pos), this, pos, state, false);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else

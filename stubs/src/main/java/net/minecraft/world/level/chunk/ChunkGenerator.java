@@ -4,13 +4,14 @@ package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	public BiomeSource f_62137_;
+	// biomeSource, and runtimeBiomeSource: the one that generation and m_62218_ read.
+	public BiomeSource f_62137_, f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.f_62137_ = biomeSource;
+		this.f_62137_ = this.f_62138_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() {
-		return f_62137_;
+		return f_62138_;
 	}
 }

@@ -19,6 +19,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** onRemove: the block at the position is being replaced by newState. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
