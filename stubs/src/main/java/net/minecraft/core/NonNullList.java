@@ -1,42 +1,24 @@
 // Stand-in of Minecraft 1.18.2 (not the game).
 package net.minecraft.core;
 
-import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Collection;
+import java.util.Collections;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	private NonNullList(List<E> list) {
-		this.list = list;
+public class NonNullList<E> extends ArrayList<E> {
+	private NonNullList(Collection<E> elements) {
+		super(elements);
 	}
 
-	/** withSize: a fixed-size list filled with the default. */
+	/** withSize: a list of size copies of the default. */
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Object[] elements = new Object[size];
-		Arrays.fill(elements, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) elements));
+		return new NonNullList<>(Collections.nCopies(size, defaultValue));
 	}
 
-	/** of: a fixed-size list of the elements. */
+	/** of: a list of the elements. */
 	@SafeVarargs
 	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
 		return new NonNullList<>(Arrays.asList(elements));
-	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	@Override
-	public E set(int index, E element) {
-		return list.set(index, element);
-	}
-
-	@Override
-	public int size() {
-		return list.size();
 	}
 }

@@ -26,9 +26,7 @@ public class ContainerHelper {
 		if (tag.get("Items") instanceof List<?> saved)
 			for (Object o : saved) {
 				Object[] stack = (Object[]) o;
-				int slot = (int) stack[0];
-				if (slot >= 0 && slot < items.size())
-					items.set(slot, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) stack[1])), (int) stack[2]));
+				items.set((int) stack[0], new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) stack[1])), (int) stack[2]));
 			}
 	}
 }
