@@ -29,16 +29,12 @@ public class MinecraftUnderCavesRedMod {
    public static final Logger LOGGER = LogManager.getLogger(MinecraftUnderCavesRedMod.class);
    public static final String MODID = "minecraft_under_caves_red";
    private static final String PROTOCOL_VERSION = "1";
-   /**
-    * The channel reports "1" and accepts a peer only if its string equals "1". These literals set
-    * the version, not PROTOCOL_VERSION, so a version bump means editing all three.
-    */
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("minecraft_under_caves_red", "minecraft_under_caves_red"), () -> {
-      return "1";
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+      return PROTOCOL_VERSION;
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    });
    /**
     * Next message id to hand out. Ids start at 0 and rise by one per registration.

@@ -5,6 +5,7 @@ import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.minecraftundercavesred.MinecraftUnderCavesRedMod;
 import net.mcreator.minecraftundercavesred.world.biome.HellcavesBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinecraftUnderCavesRedModBiomes {
-	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "minecraft_under_caves_red");
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, MinecraftUnderCavesRedMod.MODID);
 	public static final RegistryObject<Biome> HELLCAVES = REGISTRY.register("hellcaves", () -> HellcavesBiome.createBiome());
 
 	@SubscribeEvent

@@ -1,5 +1,6 @@
 package net.mcreator.minecraftundercavesred.init;
 
+import net.mcreator.minecraftundercavesred.MinecraftUnderCavesRedMod;
 import net.mcreator.minecraftundercavesred.block.EnchanterBlock;
 import net.mcreator.minecraftundercavesred.block.FliniumBlockBlock;
 import net.mcreator.minecraftundercavesred.block.FliniumOreBlock;
@@ -29,7 +30,7 @@ public class MinecraftUnderCavesRedModBlocks {
 	/**
 	 * The namespace must equal the mod id used for textures and the entity registry.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "minecraft_under_caves_red");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MinecraftUnderCavesRedMod.MODID);
 	/**
 	 * Each supplier builds its block only when the registry fires, not when this class loads.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.minecraftundercavesred.init;
 
+import net.mcreator.minecraftundercavesred.MinecraftUnderCavesRedMod;
 import net.mcreator.minecraftundercavesred.entity.DemongiantEntity;
 import net.mcreator.minecraftundercavesred.entity.FirerhallewEntity;
 import net.mcreator.minecraftundercavesred.entity.GholerEntity;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinecraftUnderCavesRedModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "minecraft_under_caves_red");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, MinecraftUnderCavesRedMod.MODID);
 	/**
 	 * The mobs share tracking range 64, an update interval of 3 and velocity updates. Their client
 	 * factories rebuild them from spawn packets.

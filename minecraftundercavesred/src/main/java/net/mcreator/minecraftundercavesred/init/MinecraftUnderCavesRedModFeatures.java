@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.minecraftundercavesred.MinecraftUnderCavesRedMod;
 import net.mcreator.minecraftundercavesred.world.features.ores.FliniumOreFeature;
 import net.mcreator.minecraftundercavesred.world.features.ores.FloriumOreFeature;
 import net.mcreator.minecraftundercavesred.world.features.ores.InferniumblockFeature;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class MinecraftUnderCavesRedModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "minecraft_under_caves_red");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, MinecraftUnderCavesRedMod.MODID);
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	public static final RegistryObject<Feature<?>> FLINIUM_ORE = register("flinium_ore", FliniumOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FliniumOreFeature.GENERATE_BIOMES, FliniumOreFeature::placedFeature));

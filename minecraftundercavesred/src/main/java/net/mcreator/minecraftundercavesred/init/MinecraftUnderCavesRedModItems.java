@@ -1,5 +1,6 @@
 package net.mcreator.minecraftundercavesred.init;
 
+import net.mcreator.minecraftundercavesred.MinecraftUnderCavesRedMod;
 import net.mcreator.minecraftundercavesred.item.BlueenchantedstoneItem;
 import net.mcreator.minecraftundercavesred.item.CutterItem;
 import net.mcreator.minecraftundercavesred.item.EnchanteddiamondItem;
@@ -62,7 +63,7 @@ public class MinecraftUnderCavesRedModItems {
 	 * below calls REGISTRY.register, including those that go through block(). The namespace string
 	 * joins each name to form the item's registry id.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "minecraft_under_caves_red");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MinecraftUnderCavesRedMod.MODID);
 	/**
 	 * Each name is the item's persistent id under the mod namespace. It must be unique in this
 	 * register and use only lowercase letters, digits and the other characters allowed in resource

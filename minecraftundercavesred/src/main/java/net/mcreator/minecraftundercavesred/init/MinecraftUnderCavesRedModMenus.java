@@ -3,6 +3,7 @@ package net.mcreator.minecraftundercavesred.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.minecraftundercavesred.MinecraftUnderCavesRedMod;
 import net.mcreator.minecraftundercavesred.world.inventory.Enchanter1Menu;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -20,7 +21,7 @@ public class MinecraftUnderCavesRedModMenus {
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
 		MenuType<T> menuType = IForgeMenuType.create(containerFactory);
-		menuType.setRegistryName(new ResourceLocation("minecraft_under_caves_red", registryname));
+		menuType.setRegistryName(new ResourceLocation(MinecraftUnderCavesRedMod.MODID, registryname));
 		REGISTRY.add(menuType);
 		return menuType;
 	}

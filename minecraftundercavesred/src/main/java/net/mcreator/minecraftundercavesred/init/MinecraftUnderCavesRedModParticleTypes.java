@@ -1,5 +1,6 @@
 package net.mcreator.minecraftundercavesred.init;
 
+import net.mcreator.minecraftundercavesred.MinecraftUnderCavesRedMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MinecraftUnderCavesRedModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "minecraft_under_caves_red");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, MinecraftUnderCavesRedMod.MODID);
 	/**
 	 * The false argument leaves this particle under the client's normal spawn limits instead of
 	 * always rendering it.

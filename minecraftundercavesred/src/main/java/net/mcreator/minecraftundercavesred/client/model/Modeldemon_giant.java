@@ -3,6 +3,7 @@ package net.mcreator.minecraftundercavesred.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.minecraftundercavesred.MinecraftUnderCavesRedMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -21,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  * pitch, so they always turn together.
  */
 public class Modeldemon_giant<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraft_under_caves_red", "modeldemon_giant"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(MinecraftUnderCavesRedMod.MODID, "modeldemon_giant"), "main");
 	public final ModelPart leftarm;
 	public final ModelPart rightarm;
 	public final ModelPart leftleg;

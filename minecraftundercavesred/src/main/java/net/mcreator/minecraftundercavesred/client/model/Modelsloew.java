@@ -3,6 +3,7 @@ package net.mcreator.minecraftundercavesred.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.minecraftundercavesred.MinecraftUnderCavesRedMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -20,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * Same animation scheme as Modeldemon_giant, with a single head.
  */
 public class Modelsloew<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraft_under_caves_red", "modelsloew"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(MinecraftUnderCavesRedMod.MODID, "modelsloew"), "main");
 	public final ModelPart leftarm;
 	public final ModelPart rightarm;
 	public final ModelPart leftleg;

@@ -3,6 +3,7 @@ package net.mcreator.minecraftundercavesred.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.minecraftundercavesred.MinecraftUnderCavesRedMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -18,7 +19,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelultra_gem_soldier<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraft_under_caves_red", "modelultra_gem_soldier"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(MinecraftUnderCavesRedMod.MODID, "modelultra_gem_soldier"), "main");
 	public final ModelPart chest;
 	public final ModelPart head;
 	public final ModelPart leftarm;
