@@ -16,7 +16,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -73,6 +72,6 @@ class WorldgenTest {
 			assertEquals(l == ow, placed);
 			assertEquals(l == ow, n > 0);
 		}
-		assertFalse(((OreConfiguration) Purple_gemOreFeature.CONFIGURED_FEATURE.m_203334_().config()).target.m_7715_(Blocks.f_49999_.m_49966_(), new Random()));
+		assertFalse(Purple_gemOreFeature.CONFIGURED_FEATURE.m_203334_().config().target.m_7715_(Blocks.f_49999_.m_49966_(), new Random()));
 	}
 }

@@ -85,7 +85,7 @@ public class UltragemsoldierEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// 4 plus the square of the target's m_20205_(). For example, 0.6 gives 4 + 0.36 =
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

@@ -42,7 +42,7 @@ public class GemvenomParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) 7;
+		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		// Spawn speeds are multiplied by zero, so a finite requested velocity is discarded and the
