@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the firer hallew with its model layer; the 0.5 passed to the parent is the shadow radius,
- * the same for all three mobs.
+ * the same for every mob.
  */
 public class FirerhallewRenderer extends MobRenderer<FirerhallewEntity, Modelfirer_hallew<FirerhallewEntity>> {
 	public FirerhallewRenderer(EntityRendererProvider.Context context) {
