@@ -38,9 +38,9 @@ public class NetworkHooks {
 		MenuType type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(id, client.m_150109_(), extraData);
 		client.f_36096_ = clientMenu;
-		MenuScreens.ScreenConstructor screen = MenuScreens.getConstructor(type);
-		if (screen != null)
-			Minecraft.m_91087_().m_91152_(screen.m_96214_(clientMenu, client.m_150109_(), provider.m_5446_()));
+		MenuScreens.ScreenConstructor constructor = MenuScreens.getConstructor(type);
+		if (constructor != null)
+			Minecraft.m_91087_().m_91152_(constructor.m_96214_(clientMenu, client.m_150109_(), provider.m_5446_()));
 	}
 
 	public record SpawnPacket() implements Packet<Object> {

@@ -33,7 +33,7 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
 	}
 
-	// Spawn rule: the block below the position is solid, or a spawner places the mob.
+	// Spawn rule: the block below the position is not air, or a spawner places the mob.
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_142082_(0, -1, 0)).m_60795_();
 	}
